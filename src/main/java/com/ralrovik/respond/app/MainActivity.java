@@ -1,0 +1,11 @@
+package com.ralrovik.respond.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behaviour comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity
+{
+
+}
